@@ -68,17 +68,17 @@ class Niu_AdsInstanceList extends Activity {
     /*
      * @method ShowVideo
      */
-    public void ShowVideo(String goname,String screenname,String msg_sucess) {
-        // Calls the method named screenname on the Unity GameObject goname with msg_sucess as its
+    public void ShowVideo(String goname,String methodname,String msg_success) {
+        // Calls the method named methodname on the Unity GameObject goname with msg_success as its
         // argument, sent as soon as ShowVideo is called.
-        UnityPlayer.UnitySendMessage(goname, screenname, msg_sucess);
+        UnityPlayer.UnitySendMessage(goname, methodname, msg_success);
     }
     public void ShowVideo() {
 
     }
     // Sends the message straight back to the named Unity GameObject method
-    public void ShowRewardVideo(String goname,String screenname,String msg_sucess) {
-        UnityPlayer.UnitySendMessage(goname, screenname, msg_sucess);
+    public void ShowRewardVideo(String goname,String methodname,String msg_success) {
+        UnityPlayer.UnitySendMessage(goname, methodname, msg_success);
     }
     public void ShowRewardVideo() {
 
