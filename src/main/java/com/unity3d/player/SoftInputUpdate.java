@@ -3,15 +3,15 @@ package com.unity3d.player;
 // Forwards a soft input change (hide request or new text, and a closed state) to the player.
 final class SoftInputUpdate extends UnityPlayer.d
 {
-	SoftInputUpdate(UnityPlayer unityPlayer, boolean flag, String s, int state) { unityPlayer.super();
+	SoftInputUpdate(UnityPlayer unityPlayer, boolean hide, String text, int state) { unityPlayer.super();
 		this.unityPlayer = unityPlayer;
-		this.flag = flag;
-		this.text = s;
+		this.hide = hide;
+		this.text = text;
 		this.state = state; }
 	@Override
 	public final void a()
 	{
-		if (this.flag) {
+		if (this.hide) {
 			unityPlayer.Y();
 		} else {
 			// Null text is not forwarded.
@@ -19,7 +19,7 @@ final class SoftInputUpdate extends UnityPlayer.d
 				this.unityPlayer.nativeSetInputString(this.text);
 			}
 		}
-		// Checked after either branch, so state 1 reports closing even when flag is set.
+		// Checked after either branch, so state 1 reports closing even when hide is set.
 		if (state == 1) {
 			unityPlayer.nativeSoftInputClosed();
 		}
@@ -27,6 +27,6 @@ final class SoftInputUpdate extends UnityPlayer.d
 
 	final String text;
 	final UnityPlayer unityPlayer;
-	final boolean flag;
+	final boolean hide;
 	final int state;
 }
